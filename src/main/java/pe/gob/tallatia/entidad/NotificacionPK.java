@@ -37,4 +37,9 @@ public class NotificacionPK {
         NotificacionPK castOther = (NotificacionPK)object;
         return veId == castOther.veId && idEntidad == castOther.idEntidad;
     }
+
+    @Override
+    public int hashCode() {
+        return 31 * Long.hashCode(veId) + Long.hashCode(idEntidad);
+    }
 }
